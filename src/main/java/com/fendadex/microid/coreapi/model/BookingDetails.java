@@ -1,0 +1,6 @@
+package com.fendadex.microid.coreapi.model;
+
+import java.io.Serializable;
+
+public class BookingDetails implements Serializable {
+}
