@@ -1,11 +1,9 @@
 package com.fendadex.microid.microapps.module.search;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,8 +33,7 @@ public class SearchFragment extends AbsSearchFragment {
     ViewPager viewPager;
 
     public static SearchFragment newInstance() {
-        SearchFragment searchFragment = new SearchFragment();
-        return searchFragment;
+        return new SearchFragment();
     }
 
     protected ViewGroup llOffers;
@@ -51,7 +48,7 @@ public class SearchFragment extends AbsSearchFragment {
         viewPager = view.findViewById(R.id.vp_photos);
         pageIndicator = view.findViewById(R.id.indicator);
         llSearchGallery = view.findViewById(R.id.ll_search_gallery);
-        rlSearchBackground = (RelativeLayout) view.findViewById(R.id.rl_search_background);
+        rlSearchBackground = view.findViewById(R.id.rl_search_background);
         rvOffers=view.findViewById(R.id.rv_offers);
         llOffers=view.findViewById(R.id.ll_offers);
         // Nested scrolling is turned off so the list scrolls with its enclosing scroll view
@@ -105,9 +102,8 @@ public class SearchFragment extends AbsSearchFragment {
 
     @Override
     protected void onSearchClicked(City fromCity, City toCity, String doj) {
-        Activity activity = getActivity();
         SearchResultActivity.start(
-                activity,
+                getActivity(),
                 fromCity,
                 toCity,
                 doj,
@@ -116,11 +112,11 @@ public class SearchFragment extends AbsSearchFragment {
     }
 
     @Override
-    public void callVoucherActivity(CityInfo cityInfo, CityInfo cityInfo1, ArrayList<BusInfo> arrayList) {
+    public void callVoucherActivity(CityInfo fromCityInfo, CityInfo toCityInfo, ArrayList<BusInfo> busInfoList) {
         VoucherBookingRequest voucherBookingRequest = VoucherBookingRequest.create(
-                cityInfo,
-                cityInfo1,
-                arrayList
+                fromCityInfo,
+                toCityInfo,
+                busInfoList
         );
         VoucherActivity.start(getActivity(),
                 voucherBookingRequest);
