@@ -95,6 +95,6 @@ public class AppTest {
         assertShows(pay(next(host, PhoneBookingCheckoutActivity.class),
                 "https://m.busoperator.example/?payment_number=PAY5",
                 "https://m.busoperator.example/?status=done",
-                PhoneBookingResultActivity.class), "PNR42", "750", "lin 3", "PAY5");
+                PhoneBookingResultActivity.class), "PNR42", "750", "code 3", "PAY5");
     }
 }

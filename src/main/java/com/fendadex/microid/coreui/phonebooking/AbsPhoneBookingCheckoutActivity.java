@@ -7,7 +7,7 @@ import com.fendadex.microid.coreui.payment.AbsPaymentActivity;
 
 public abstract class AbsPhoneBookingCheckoutActivity extends AbsPaymentActivity {
 
-    protected abstract void gotoBookingResult(int posLin, PhoneBooking phoneBooking, String paymentNumber);
+    protected abstract void gotoBookingResult(int requestCode, PhoneBooking phoneBooking, String paymentNumber);
 
     @Override
     protected String getPageUrl() {

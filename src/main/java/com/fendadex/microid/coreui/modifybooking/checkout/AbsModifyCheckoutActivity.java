@@ -8,7 +8,7 @@ public abstract class AbsModifyCheckoutActivity extends Activity {
 
     protected abstract void initDependencies();
 
-    protected abstract void gotoBookingResult(int posLin, ModifyBookingRequest modifyBookingRequest, String modifyOrderId);
+    protected abstract void gotoBookingResult(int requestCode, ModifyBookingRequest modifyBookingRequest, String modifyOrderId);
 
     protected abstract String getPaymentUrl();
 

@@ -7,7 +7,7 @@ import com.fendadex.microid.coreapi.model.BookingRequest;
 
 public class BookingResultActivity extends Activity {
 
-    public static void start(Activity activity, BookingRequest bookingRequest, int posLin, String orderId, boolean isModification) {
+    public static void start(Activity activity, BookingRequest bookingRequest, int requestCode, String orderId, boolean isModification) {
         activity.startActivity(new Intent(activity, BookingResultActivity.class));
     }
 }

@@ -42,7 +42,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
     }
 
     @Override
-    public void gotoBookingResult(int posLin, ModifyBookingRequest modifyBookingRequest, String modifyOrderId) {
+    public void gotoBookingResult(int requestCode, ModifyBookingRequest modifyBookingRequest, String modifyOrderId) {
         // Rebuilds a plain BookingRequest from the modify request so the ordinary result screen
         // can show it; argument order matters, and the slots left null or false are not filled by
         // a modification.
@@ -73,7 +73,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
         BookingResultActivity.start(
                 this,
                 bookingRequest,
-                posLin,
+                requestCode,
                 modifyOrderId,
                 true
 

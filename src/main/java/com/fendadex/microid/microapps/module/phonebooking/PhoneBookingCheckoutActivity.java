@@ -11,7 +11,7 @@ public class PhoneBookingCheckoutActivity extends AbsPhoneBookingCheckoutActivit
 
     public static void start(
             Activity activity,
-            int posLin,
+            int requestCode,
             PhoneBooking phoneBooking,
             String paymentNumber
     ) {
@@ -26,14 +26,14 @@ public class PhoneBookingCheckoutActivity extends AbsPhoneBookingCheckoutActivit
         // value.
         intent.putExtra("intent_url",
                 paymentNumber);
-        // posLin is passed both as an extra and as the request code, so it must fit the
+        // requestCode also travels as an extra; as the request code it must fit the
         // request-code range the platform accepts.
         intent.putExtra("intent_req_code",
-                posLin);
+                requestCode);
 
         activity.startActivityForResult(
                 intent,
-                posLin
+                requestCode
         );
 
     }
@@ -46,14 +46,14 @@ public class PhoneBookingCheckoutActivity extends AbsPhoneBookingCheckoutActivit
     }
 
     /**
-     * Forwards the same posLin and payment number to the result screen unchanged.
+     * Forwards the same requestCode and payment number to the result screen unchanged.
      */
     @Override
-    public void gotoBookingResult(int posLin, PhoneBooking phoneBooking, String paymentNumber) {
+    public void gotoBookingResult(int requestCode, PhoneBooking phoneBooking, String paymentNumber) {
         PhoneBookingResultActivity.start(
                 this,
                 phoneBooking,
-                posLin,
+                requestCode,
                 paymentNumber
         );
     }

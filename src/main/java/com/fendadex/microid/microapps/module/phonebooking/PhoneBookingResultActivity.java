@@ -9,10 +9,10 @@ import com.fendadex.microid.coreapi.model.phonebooking.PhoneBooking;
 
 public class PhoneBookingResultActivity extends Activity {
 
-    public static void start(Activity activity, PhoneBooking phoneBooking, int posLin, String paymentNumber) {
+    public static void start(Activity activity, PhoneBooking phoneBooking, int requestCode, String paymentNumber) {
         Intent intent = new Intent(activity, PhoneBookingResultActivity.class);
         intent.putExtra("intent_phone_booking", phoneBooking);
-        intent.putExtra("intent_pos_lin", posLin);
+        intent.putExtra("intent_request_code", requestCode);
         intent.putExtra("intent_payment_number", paymentNumber);
         activity.startActivity(intent);
     }
@@ -23,7 +23,7 @@ public class PhoneBookingResultActivity extends Activity {
         PhoneBooking phoneBooking = (PhoneBooking) getIntent().getSerializableExtra("intent_phone_booking");
         TextView textView = new TextView(this);
         textView.setText("Booking " + phoneBooking.pnr + " paid " + phoneBooking.amount
-                + "\nPOS lin " + getIntent().getIntExtra("intent_pos_lin", 0)
+                + "\nRequest code " + getIntent().getIntExtra("intent_request_code", 0)
                 + "\nPayment number " + getIntent().getStringExtra("intent_payment_number"));
         setContentView(textView);
     }
